@@ -178,7 +178,7 @@ public final class u1eb5 implements License {
 
   @Override
   public final synchronized boolean ṙ(TmmFeature feature) {
-    return featureCheck.ṙ().ṙ(feature.getClass()).ṙ_2;
+    return featureCheck.ṙ().getLicenseState(feature.getClass()).ṙ_2;
   }
 
   @Override
