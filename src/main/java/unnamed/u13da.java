@@ -2,20 +2,16 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.asn1.x9.X9ECPoint;
 import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.util.encoders.Hex;
 
 final class u13da {
-  static BigInteger access$100(String hex) {
-    return new BigInteger(1, ua699.ṙ(hex));
+  static BigInteger fromHex(String hex) {
+    return new BigInteger(1, Hex.decodeStrict(hex));
   }
 
-  // configures the curve
-  static u193 access$200(ECCurve curve) {
-    return new u193(curve);
-  }
-
-  // configures the base point
-  static u1f5 access$300(u193 curve, String hex) {
-    return new u1f5(curve, ua699.ṙ(hex));
+  static X9ECPoint configureBasepoint(ECCurve curve, String hex) {
+    return new X9ECPoint(curve, Hex.decodeStrict(hex));
   }
 }

@@ -2,16 +2,21 @@ package unnamed;
 
 import java.math.BigInteger;
 
-final class u1eb8 extends u1f4 {
-  public final u19e ṙ() {
-    BigInteger v = u13da.access$100("");
-    BigInteger w = u13da.access$100("");
-    BigInteger r = u13da.access$100("");
-    BigInteger s = u13da.access$100("");
-    BigInteger t = BigInteger.valueOf(0x01L);
-    u193 domain = u13da.access$200(new u41c(v, w, r, s, t));
-    u1f5 publicPoint = u13da.access$300(domain, "");
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECParametersHolder;
+import org.bouncycastle.asn1.x9.X9ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
 
-    return new u19e(domain, publicPoint, s, t, null);
+final class u1eb8 extends X9ECParametersHolder {
+  public final X9ECParameters createParameters() {
+    BigInteger v = u13da.fromHex("");
+    BigInteger w = u13da.fromHex("");
+    BigInteger r = u13da.fromHex("");
+    BigInteger s = u13da.fromHex("");
+    BigInteger t = BigInteger.valueOf(0x01L);
+    ECCurve domain = new ECCurve.Fp(v, w, r, s, t);
+    X9ECPoint publicPoint = u13da.configureBasepoint(domain, "");
+
+    return new X9ECParameters(domain, publicPoint, s, t, null);
   }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-final class u1ec2 extends u1f4 {
-  public final u19e ṙ() {
-    u193 bp = u2c6b.access$100(new uabbc());
-    byte[] Q = ua699.ṙ("");
-    u1f5 q = u2c6b.access$200(bp, "");
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECParametersHolder;
+import org.bouncycastle.asn1.x9.X9ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.custom.sec.SecP256R1Curve;
+import org.bouncycastle.util.encoders.Hex;
 
-    return new u19e(bp, q, bp.ṙ_3, bp.Ṙ_2, Q);
+final class u1ec2 extends X9ECParametersHolder {
+  public final X9ECParameters createParameters() {
+    ECCurve bp = new SecP256R1Curve();
+    byte[] Q = Hex.decodeStrict("");
+    X9ECPoint q = u13da.configureBasepoint(bp, "");
+
+    return new X9ECParameters(bp, q, bp.getOrder(), bp.getCofactor(), Q);
   }
 }
