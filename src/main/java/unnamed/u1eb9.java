@@ -9,14 +9,14 @@ import org.bouncycastle.math.ec.ECCurve;
 
 final class u1eb9 extends X9ECParametersHolder {
   public final X9ECParameters createParameters() {
-    BigInteger v = u13da.fromHex("");
-    BigInteger w = u13da.fromHex("");
-    BigInteger r = u13da.fromHex("");
-    BigInteger s = u13da.fromHex("");
-    BigInteger t = BigInteger.valueOf(0x01L);
-    ECCurve domain = new ECCurve.Fp(v, w, r, s, t);
-    X9ECPoint publicPoint = u13da.configureBasepoint(domain, "");
+    BigInteger p = u13da.fromHex("");
+    BigInteger a = u13da.fromHex("");
+    BigInteger b = u13da.fromHex("");
+    BigInteger n = u13da.fromHex("");
+    BigInteger h = BigInteger.ONE;
+    ECCurve curve = new ECCurve.Fp(p, a, b, n, h);
+    X9ECPoint g = u13da.configureBasepoint(curve, "");
 
-    return new X9ECParameters(domain, publicPoint, s, t, null);
+    return new X9ECParameters(curve, g, n, h, null);
   }
 }

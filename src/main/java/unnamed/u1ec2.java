@@ -9,10 +9,10 @@ import org.bouncycastle.util.encoders.Hex;
 
 final class u1ec2 extends X9ECParametersHolder {
   public final X9ECParameters createParameters() {
-    ECCurve bp = new SecP256R1Curve();
-    byte[] Q = Hex.decodeStrict("");
-    X9ECPoint q = u13da.configureBasepoint(bp, "");
+    ECCurve curve = new SecP256R1Curve();
+    byte[] seed = Hex.decodeStrict("");
+    X9ECPoint g = u13da.configureBasepoint(curve, "");
 
-    return new X9ECParameters(bp, q, bp.getOrder(), bp.getCofactor(), Q);
+    return new X9ECParameters(curve, g, curve.getOrder(), curve.getCofactor(), seed);
   }
 }
