@@ -1,8 +1,11 @@
 package unnamed;
 
-public class TypeThree extends uff35
+import org.bouncycastle.bcpg.SignatureSubpacket;
+import org.bouncycastle.bcpg.SignatureSubpacketTags;
+
+public class TypeThree extends SignatureSubpacket
 {
-    public TypeThree(final boolean flag1, final boolean flag2, final byte[] data) {
-        super(3, flag1, flag2, data);
+    public TypeThree(final boolean critical, final boolean isLongLength, final byte[] data) {
+        super(SignatureSubpacketTags.EXPIRE_TIME, critical, isLongLength, data);
     }
 }

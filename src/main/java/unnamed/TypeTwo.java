@@ -1,8 +1,11 @@
 package unnamed;
 
-public class TypeTwo extends uff35
+import org.bouncycastle.bcpg.SignatureSubpacket;
+import org.bouncycastle.bcpg.SignatureSubpacketTags;
+
+public class TypeTwo extends SignatureSubpacket
 {
-    public TypeTwo(final boolean flag1, final boolean flag2, final byte[] data) {
-        super(2, flag1, flag2, data);
+    public TypeTwo(final boolean critical, final boolean isLongLength, final byte[] data) {
+        super(SignatureSubpacketTags.CREATION_TIME, critical, isLongLength, data);
     }
 }
